@@ -1,0 +1,4 @@
+package com.dorrolix.test.dto;
+
+public class Test {
+}

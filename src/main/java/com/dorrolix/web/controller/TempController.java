@@ -1,0 +1,24 @@
+package com.dorrolix.web.controller;
+
+import com.dorrolix.common.web.result.RestResponse;
+
+import java.util.List;
+
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+
+@RequestMapping("/temp")
+@RestController
+public class TempController {
+
+    /**
+     * 批量删除
+     */
+    @PostMapping("/delete")
+    public RestResponse<String> deleteSelect(@RequestBody List<String> ids) {
+        return null;
+    }
+
+}
