@@ -1,0 +1,11 @@
+package com.dorrolix.model;
+
+import lombok.Data;
+
+@Data
+public class Menu {
+
+    private String id;
+
+    private String name;
+}
